@@ -1,0 +1,27 @@
+package eat.zmkho.food.adapter;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import eat.zmkho.food.R;
+import eat.zmkho.food.entity.DataModel;
+import eat.zmkho.food.util.RandomUtil;
+
+import g.a.a.a.a.b;
+
+public class HomeAdapter extends b<DataModel, BaseViewHolder> {
+
+    public HomeAdapter() {
+        super(R.layout.item_home);
+    }
+
+    @Override
+    protected void i(BaseViewHolder holder, DataModel model) {
+        com.bumptech.glide.b.t(getContext()).s(model.getImg()).Q(R.mipmap.default_icon).p0((ImageView) holder.findView(R.id.img));
+        holder.setText(R.id.title, model.getTitle());
+        // The count is a new random value between 500 and 800 on every bind and is not stored, so
+        // a rebound row may change.
+        holder.setText(R.id.count, String.valueOf(RandomUtil.randomInt(500, 800)));
+    }
+}

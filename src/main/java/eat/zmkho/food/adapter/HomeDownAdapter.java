@@ -1,0 +1,43 @@
+package eat.zmkho.food.adapter;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import eat.zmkho.food.R;
+import eat.zmkho.food.entity.DataModel;
+import eat.zmkho.food.util.RandomUtil;
+
+import g.a.a.a.a.b;
+
+public class HomeDownAdapter extends b<DataModel, BaseViewHolder> {
+
+    public HomeDownAdapter() {
+        super(R.layout.item_home_down);
+    }
+
+    @Override
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
+        // The base binding runs first. The height below is then set before the image request,
+        // which is given the adjusted width and height.
+        super.onBindViewHolder(holder, position);
+        ImageView img = holder.findView(R.id.img);
+        ViewGroup.LayoutParams layoutParams = img.getLayoutParams();
+        // Every third item gets a taller image
+        if(position % 3 == 0) {
+            // Positions 0, 3, 6 and so on use 181, and all others use 100.
+            layoutParams.height = g.d.a.o.e_2.k(getContext(), 181);
+        } else {
+            layoutParams.height = g.d.a.o.e_2.k(getContext(), 100);
+        }
+        img.setLayoutParams(layoutParams);
+        com.bumptech.glide.b.t(getContext()).s(x(position).getImg()).Q(R.mipmap.ic_launcher).P(layoutParams.width, layoutParams.height).p0(img);
+    }
+
+    @Override
+    protected void i(BaseViewHolder holder, DataModel model) {
+        holder.setText(R.id.title, model.getTitle());
+        holder.setText(R.id.count, String.valueOf(RandomUtil.randomInt(2000, 9000)));
+    }
+}

@@ -1,0 +1,34 @@
+package eat.zmkho.food.adapter;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import eat.zmkho.food.R;
+import eat.zmkho.food.entity.Tab2Model;
+
+import g.a.a.a.a.b;
+
+import java.util.List;
+
+public class Tab2Adapter extends b<Tab2Model, BaseViewHolder> {
+
+    public Tab2Adapter(List<Tab2Model> data) {
+        super(R.layout.item_tab2, data);
+    }
+
+    @Override
+    protected void i(BaseViewHolder holder, Tab2Model model) {
+        com.bumptech.glide.b.t(getContext()).s(model.getImg()).Q(R.mipmap.ic_launcher).p0((ImageView) holder.findView(R.id.img));
+        holder.setText(R.id.content, model.getContent());
+        String timeStr = model.getTime();
+        // Splits at the first dot, so "12.05" shows "12" and ".05". Without a dot, both views keep
+        // their earlier text. A null time throws.
+        if(timeStr.contains(".")) {
+            int index = timeStr.indexOf(".");
+            String time1 = timeStr.substring(0, index);
+            holder.setText(R.id.time1, timeStr.substring(0, index));
+            holder.setText(R.id.time2, timeStr.substring(index));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package eat.zmkho.food.adapter;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import eat.zmkho.food.R;
+import eat.zmkho.food.entity.DataModel;
+
+import g.a.a.a.a.b;
+
+import java.util.List;
+
+public class Tab3TopAdapter extends b<DataModel, BaseViewHolder> {
+
+    public Tab3TopAdapter(List<DataModel> data) {
+        super(R.layout.item_tab3_top, data);
+    }
+
+    @Override
+    protected void i(BaseViewHolder holder, DataModel model) {
+        com.bumptech.glide.b.t(getContext()).s(model.getImg()).Q(R.mipmap.ic_launcher).p0((ImageView) holder.findView(R.id.img));
+        holder.setText(R.id.title, model.getTitle());
+        // The getMiaoshu text goes into its own view, beside the image and title from the same
+        // DataModel.
+        holder.setText(R.id.miaoshu, model.getMiaoshu());
+    }
+}

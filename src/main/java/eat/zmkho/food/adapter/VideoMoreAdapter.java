@@ -1,0 +1,27 @@
+package eat.zmkho.food.adapter;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import eat.zmkho.food.R;
+import eat.zmkho.food.entity.VideoModel;
+
+import g.a.a.a.a.b;
+
+import java.util.List;
+
+public class VideoMoreAdapter extends b<VideoModel, BaseViewHolder> {
+
+    public VideoMoreAdapter(List<VideoModel> data) {
+        super(R.layout.item_video_more, data);
+    }
+
+    @Override
+    protected void i(BaseViewHolder holder, VideoModel videoModel) {
+        // Uses the cover and name fields of VideoModel directly, with R.mipmap.ic_launcher given
+        // to the image request.
+        com.bumptech.glide.b.t(getContext()).s(videoModel.cover).Q(R.mipmap.ic_launcher).p0((ImageView) holder.findView(R.id.img));
+        holder.setText(R.id.title, videoModel.name);
+    }
+}

@@ -1,0 +1,152 @@
+package eat.zmkho.food.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import butterknife.ButterKnife;
+
+import com.qmuiteam.qmui.arch.b;
+import com.qmuiteam.qmui.widget.dialog.e_2;
+
+import eat.zmkho.food.R;
+
+import g.d.a.o.l_2;
+
+public abstract class BaseActivity extends b  {
+
+    private e_2 tipDialog;
+    private e_2 loadingDialog;
+    protected Context context;
+    protected BaseActivity activity;
+
+    /**
+     * 布局id
+     */
+    protected abstract int getLayoutId();
+
+    /**
+     * 初始化控件的一些操
+     */
+    protected abstract void initView();
+
+    /**
+     * 初始化正式显示页面之前的一些操
+     */
+    protected void initBeforeLayout() {
+    }
+
+    /****
+     * 是否沉浸式状栏
+     */
+    // 默认是沉浸式
+    protected boolean isImmersive(){
+        // Subclasses return false to take the l_2.l branch in onCreate instead of l_2.m.
+        return true;
+    }
+
+    protected void showTipDialog(final View view, String msg) {
+        e_2.a build = new e_2.a(this);
+        build.f(3);
+        build.g(msg);
+        tipDialog = build.a();
+        tipDialog.show();
+        view.postDelayed(() -> dismissTipDialog(), 1000);
+    }
+
+    protected void showLoadingDialog(String msg) {
+        // Only the newest loading dialog is kept, and dismissLoadingDialog closes that one.
+        loadingDialog = null;
+        e_2.a build = new e_2.a(this);
+        build.f(1);
+        build.g(msg);
+        loadingDialog = build.a();
+        loadingDialog.show();
+    }
+
+    protected void showMessageDialog(final View view, String msg) {
+        e_2.a build = new e_2.a(this);
+        build.f(2);
+        build.g(msg);
+        // Shares tipDialog with showTipDialog, so the 1000 ms timer closes whichever of the two
+        // was shown last.
+        tipDialog = build.a();
+        tipDialog.show();
+        view.postDelayed(() -> dismissTipDialog(), 1000);
+    }
+
+    private void dismissTipDialog() {
+        if (null != tipDialog && tipDialog.isShowing()) {
+            tipDialog.dismiss();
+        }
+    }
+
+    protected void dismissLoadingDialog() {
+        if (null != loadingDialog) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    protected void showToast(String message) {
+        // Uses the activity field set in onCreate. Before that it is null.
+        Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+    }
+
+    protected void onSystemPermissionBack() {
+        System.out.println("BaseActivity-turnSystemPermissionBack");
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        // The back transition is set after super.finish and replaces the default exit animation.
+        overridePendingTransition(R.anim.back_enter, R.anim.back_exit);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1025) {
+            onSystemPermissionBack();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The bar mode, the enter transition and initBeforeLayout all come before setContentView.
+        // ButterKnife.a needs the content view, and initView runs last.
+        if(isImmersive()){
+            l_2.m(this);//沉浸式
+        }else {
+            l_2.l(this);//非沉浸式
+        }
+        context = this;
+        activity = this;
+        // 设置入场动画
+        overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
+        initBeforeLayout();
+        setContentView(getLayoutId());
+        ButterKnife.a(this);
+        initView();
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (org.greenrobot.eventbus.c.c().j(this)) {
+            org.greenrobot.eventbus.c.c().r(this);
+        }
+        super.onDestroy();
+        if(tipDialog != null) {
+            tipDialog.cancel();
+            tipDialog = null;
+        }
+        if(loadingDialog != null) {
+            loadingDialog.cancel();
+            loadingDialog = null;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package eat.zmkho.food.fragment;
+
+import android.content.Intent;
+import android.view.View;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import eat.zmkho.food.R;
+import eat.zmkho.food.activty.FeedbackActivity;
+import eat.zmkho.food.activty.PrivacyActivity;
+import eat.zmkho.food.base.BaseFragment;
+
+public class SettingFragment extends BaseFragment {
+
+    @BindView
+    QMUITopBarLayout topBar;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_setting_ui;
+    }
+
+    @Override
+    protected void initViews() {
+        topBar.v("我的");
+    }
+
+    @OnClick
+    public void viewClick(View view) {
+        switch (view.getId()) {
+            case R.id.feedback:
+                startActivity(new Intent(getActivity(), FeedbackActivity.class));
+                break;
+            case R.id.policy:
+                PrivacyActivity.start(getContext(), 1);
+                break;
+            case R.id.layoutPrivacy:
+                PrivacyActivity.start(getContext(), 0);
+                break;
+        }
+    }
+}

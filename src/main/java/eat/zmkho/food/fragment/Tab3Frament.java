@@ -1,0 +1,88 @@
+package eat.zmkho.food.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import eat.zmkho.food.R;
+import eat.zmkho.food.activty.ArticleDetailActivity;
+import eat.zmkho.food.activty.CaipuMoreActivity;
+import eat.zmkho.food.ad.AdFragment;
+import eat.zmkho.food.adapter.Tab3Adapter;
+import eat.zmkho.food.decoration.GridSpacingDecoration;
+import eat.zmkho.food.entity.DataModel;
+import eat.zmkho.food.entity.Tab3ItemClickListener;
+import eat.zmkho.food.entity.Tab3Model;
+
+import g.a.a.a.a.e.b;
+import g.d.a.o.e_2;
+
+public class Tab3Frament extends AdFragment {
+    /**
+     * 队列展示
+     */
+    @BindView
+    RecyclerView list;
+    @BindView
+    QMUITopBarLayout topbar;
+
+    private Tab3Adapter sectionAdapter;
+    private DataModel selectedArticle;
+    private String pendingCategory;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab3;
+    }
+
+    @Override
+    protected void initViews() {
+        topbar.v("菜系分类");
+        setupSectionList();
+    }
+
+    private void setupSectionList() {
+        sectionAdapter = new Tab3Adapter(Tab3Model.getTab3());
+        list.setLayoutManager(new GridLayoutManager(getContext(), 1));
+        list.addItemDecoration(new GridSpacingDecoration(1, e_2.a(getContext(), 16), e_2.a(getContext(), 0)));
+        list.setAdapter(sectionAdapter);
+        sectionAdapter.setItemClickListener(new Tab3ItemClickListener() {
+            @Override
+            public void click(DataModel dataModel, String title) {
+                selectedArticle = dataModel;
+                requestPendingDetail();
+            }
+        });
+        sectionAdapter.f(R.id.more);
+        sectionAdapter.O(new b() {
+            @Override
+            public void a(g.a.a.a.a.b adapter, View view, int position) {
+                Tab3Model tab3Model = sectionAdapter.x(position);
+                pendingCategory = tab3Model.title;
+                requestPendingDetail();
+            }
+        });
+    }
+
+    @Override
+    protected void openPendingDetail() {
+        super.openPendingDetail();
+        topbar.post(new Runnable() {
+            @Override
+            public void run() {
+                if (selectedArticle != null) {
+                    ArticleDetailActivity.start(getContext(), selectedArticle, 1);
+                } else if (pendingCategory != null) {
+                    CaipuMoreActivity.start(getContext(), pendingCategory, 2);
+                }
+                selectedArticle = null;
+                pendingCategory = null;
+            }
+        });
+    }
+}
