@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import eat.zmkho.food.R;
 import eat.zmkho.food.entity.DataModel;
-import eat.zmkho.food.util.RandomUtil;
+import eat.food.content.FoodContent;
 
 import g.a.a.a.a.b;
 
@@ -22,6 +22,6 @@ public class HomeAdapter extends b<DataModel, BaseViewHolder> {
         holder.setText(R.id.title, model.getTitle());
         // The count is a new random value between 500 and 800 on every bind and is not stored, so
         // a rebound row may change.
-        holder.setText(R.id.count, String.valueOf(RandomUtil.randomInt(500, 800)));
+        holder.setText(R.id.count, String.valueOf(FoodContent.randomInt(500, 800)));
     }
 }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import eat.zmkho.food.R;
 import eat.zmkho.food.entity.DataModel;
-import eat.zmkho.food.util.RandomUtil;
+import eat.food.content.FoodContent;
 
 import g.a.a.a.a.b;
 
@@ -38,6 +38,6 @@ public class HomeDownAdapter extends b<DataModel, BaseViewHolder> {
     @Override
     protected void i(BaseViewHolder holder, DataModel model) {
         holder.setText(R.id.title, model.getTitle());
-        holder.setText(R.id.count, String.valueOf(RandomUtil.randomInt(2000, 9000)));
+        holder.setText(R.id.count, String.valueOf(FoodContent.randomInt(2000, 9000)));
     }
 }

@@ -42,7 +42,7 @@ public abstract class BaseActivity extends b  {
      * 是否沉浸式状栏
      */
     // 默认是沉浸式
-    protected boolean isImmersive(){
+    public boolean isImmersive(){
         // Subclasses return false to take the l_2.l branch in onCreate instead of l_2.m.
         return true;
     }

@@ -75,7 +75,7 @@ public class Tab2Frament extends AdFragment {
                 dataList = VideoModel.getTab2Top().subList(0,8);
                 break;
             case 1:
-                dataList = VideoModel.getTab2Top().subList(9,VideoModel.getTab2Top().size());
+                dataList = VideoModel.getTab2Top().subList(8,VideoModel.getTab2Top().size());
                 break;
             case 2:
                 dataList = VideoModel.getYs();

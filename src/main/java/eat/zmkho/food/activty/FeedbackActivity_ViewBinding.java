@@ -1,0 +1,28 @@
+package eat.zmkho.food.activty;
+
+import android.view.View;
+import android.widget.EditText;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import eat.zmkho.food.R;
+
+public class FeedbackActivity_ViewBinding implements Unbinder {
+  public FeedbackActivity_ViewBinding(FeedbackActivity target, View source) {
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", EditText.class);
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.submit, "method 'submit'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.submit(v);
+      }
+    });
+  }
+}

@@ -1,0 +1,18 @@
+package eat.zmkho.food.activty;
+
+import android.view.View;
+import android.widget.VideoView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import eat.zmkho.food.R;
+
+public class SimplePlayer_ViewBinding implements Unbinder {
+  public SimplePlayer_ViewBinding(SimplePlayer target, View source) {
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.video = Utils.findRequiredViewAsType(source, R.id.video, "field 'video'", VideoView.class);
+  }
+}
