@@ -3,6 +3,7 @@
 package com.qmuiteam.qmui.widget;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -18,9 +19,12 @@ public class QMUITopBarLayout extends FrameLayout {
         setFitsSystemWindows(true);
         title = new TextView(context);
         title.setGravity(Gravity.CENTER);
+        title.setSingleLine(true);
+        title.setEllipsize(TextUtils.TruncateAt.END);
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         title.setTextColor(0xFFFFFFFF);
         int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics());
+        title.setPadding(height, 0, height, 0);
         addView(title, new LayoutParams(LayoutParams.MATCH_PARENT, height));
     }
 

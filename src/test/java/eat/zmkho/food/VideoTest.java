@@ -60,6 +60,21 @@ public class VideoTest {
         assertPlays(VideoModel.getTab2Down().get(5));
     }
 
+    @Test
+    public void gridGapsLieOnlyBetweenCells() {
+        RecyclerView grid = list(R.id.list2);
+        RecyclerView.LayoutManager layout = grid.getLayoutManager();
+        float density = main.getResources().getDisplayMetrics().density;
+        View first = Screens.row(grid, 0);
+        View second = Screens.row(grid, 1);
+        assertEquals(0, layout.getLeftDecorationWidth(first));
+        assertEquals(0, layout.getRightDecorationWidth(second));
+        assertEquals(Math.round(15 * density),
+                layout.getRightDecorationWidth(first) + layout.getLeftDecorationWidth(second));
+        assertEquals(0, layout.getTopDecorationHeight(second));
+        assertEquals(Math.round(12 * density), layout.getTopDecorationHeight(Screens.row(grid, 2)));
+    }
+
     private void assertPlays(VideoModel video) {
         SimplePlayer player = Screens.next(main, SimplePlayer.class);
         assertEquals(video.name, Screens.title(player));
