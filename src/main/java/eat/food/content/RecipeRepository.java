@@ -17,6 +17,9 @@ public class RecipeRepository {
      */
     private static final String RECIPES = "recipes.json";
 
+    /** The file, parsed once: the cuisine tab alone asks for five categories. */
+    private static JSONObject recipesByCategory;
+
     /**
      * Returns a new list on every call, so callers may modify it: the recipes of that category in
      * file order, each with its type set to the category. An unknown category gives an empty list.
@@ -24,7 +27,10 @@ public class RecipeRepository {
     public static List<DataModel> loadByCategory(String category) {
         List<DataModel> list = new ArrayList<>();
         try {
-            JSONArray recipes = new JSONObject(FoodContent.readAsset(RECIPES)).optJSONArray(category);
+            if (recipesByCategory == null) {
+                recipesByCategory = new JSONObject(FoodContent.readAsset(RECIPES));
+            }
+            JSONArray recipes = recipesByCategory.optJSONArray(category);
             for (int i = 0; recipes != null && i < recipes.length(); i++) {
                 JSONArray recipe = recipes.getJSONArray(i);
                 list.add(new DataModel(recipe.optString(3), recipe.getString(0), recipe.getString(2), recipe.getString(1))
