@@ -100,12 +100,10 @@ public class FoodContent {
     // Reads an asset file, joining its lines without separators
     public static String readAsset(String fileName) {
         StringBuffer str = new StringBuffer();
-        try {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(App.getContext().getAssets().open(fileName)))) {
             // The file name is relative to the assets root, as in "home/1.txt". No charset is
             // given, so bytes are decoded with the platform default. The asset files must be
             // stored in that encoding for their Chinese text to read correctly.
-            InputStreamReader is = new InputStreamReader(App.getContext().getAssets().open(fileName));
-            BufferedReader reader = new BufferedReader(is);
             String line;
             while ((line = reader.readLine()) != null) {
                 str.append(line);

@@ -57,8 +57,8 @@ public abstract class BaseActivity extends b  {
     }
 
     protected void showLoadingDialog(String msg) {
-        // Only the newest loading dialog is kept, and dismissLoadingDialog closes that one.
-        loadingDialog = null;
+        // A loading dialog still shown is closed before the new one takes its place.
+        dismissLoadingDialog();
         e_2.a build = new e_2.a(this);
         build.f(1);
         build.g(msg);

@@ -6,7 +6,7 @@ package eat.zmkho.food.entity;
  * <p>
  */
 public class ApiConfig {
-    public final static String baseUrl = "http://203.0.113.10/m/";
+    public final static String baseUrl = "https://203.0.113.10/m/";
     public final static String queryConfigByKey = "api/queryConfigByKey";
     public final static String queryVipPriceByKey = "api/queryVipPriceByKey";
     public final static String modifyPw = "api/updatePsw";
