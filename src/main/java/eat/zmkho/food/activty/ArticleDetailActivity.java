@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import eat.food.content.FoodContent;
@@ -45,7 +46,7 @@ public class ArticleDetailActivity extends BaseActivity {
     protected void initView() {
         DataModel model = getIntent().getParcelableExtra("model");
         topbar.v("详情");
-        com.bumptech.glide.b.t(this).s(model.getImg()).Q(R.mipmap.default_icon).p0(img);
+        Glide.with(this).load(model.getImg()).placeholder(R.mipmap.default_icon).into(img);
         title.setText(model.getTitle());
         if (getIntent().getIntExtra("source", 1) == 2) {
             content.setText(FoodContent.readAsset(model.getContent()));

@@ -2,6 +2,7 @@ package eat.zmkho.food.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import eat.zmkho.food.R;
@@ -18,7 +19,7 @@ public class HomeAdapter extends b<DataModel, BaseViewHolder> {
 
     @Override
     protected void i(BaseViewHolder holder, DataModel model) {
-        com.bumptech.glide.b.t(getContext()).s(model.getImg()).Q(R.mipmap.default_icon).p0((ImageView) holder.findView(R.id.img));
+        Glide.with(getContext()).load(model.getImg()).placeholder(R.mipmap.default_icon).into((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.title, model.getTitle());
         // The count is a new random value between 500 and 800 on every bind and is not stored, so
         // a rebound row may change.

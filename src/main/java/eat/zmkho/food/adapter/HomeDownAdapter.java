@@ -3,6 +3,7 @@ package eat.zmkho.food.adapter;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import eat.zmkho.food.R;
@@ -32,7 +33,7 @@ public class HomeDownAdapter extends b<DataModel, BaseViewHolder> {
             layoutParams.height = g.d.a.o.e_2.k(getContext(), 100);
         }
         img.setLayoutParams(layoutParams);
-        com.bumptech.glide.b.t(getContext()).s(x(position).getImg()).Q(R.mipmap.ic_launcher).P(layoutParams.width, layoutParams.height).p0(img);
+        Glide.with(getContext()).load(x(position).getImg()).placeholder(R.mipmap.ic_launcher).override(layoutParams.width, layoutParams.height).into(img);
     }
 
     @Override

@@ -2,6 +2,7 @@ package eat.zmkho.food.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import eat.zmkho.food.R;
@@ -21,7 +22,7 @@ public class HomeMidAdapter extends b<DataModel, BaseViewHolder> {
     protected void i(BaseViewHolder holder, DataModel model) {
         // Each row is filled only from its DataModel: the image, with R.mipmap.default_icon passed
         // to the request, and the title.
-        com.bumptech.glide.b.t(getContext()).s(model.getImg()).Q(R.mipmap.default_icon).p0((ImageView) holder.findView(R.id.img));
+        Glide.with(getContext()).load(model.getImg()).placeholder(R.mipmap.default_icon).into((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.title, model.getTitle());
     }
 }

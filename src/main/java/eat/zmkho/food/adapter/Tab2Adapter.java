@@ -2,6 +2,7 @@ package eat.zmkho.food.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import eat.zmkho.food.R;
@@ -19,7 +20,7 @@ public class Tab2Adapter extends b<Tab2Model, BaseViewHolder> {
 
     @Override
     protected void i(BaseViewHolder holder, Tab2Model model) {
-        com.bumptech.glide.b.t(getContext()).s(model.getImg()).Q(R.mipmap.ic_launcher).p0((ImageView) holder.findView(R.id.img));
+        Glide.with(getContext()).load(model.getImg()).placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.content, model.getContent());
         String timeStr = model.getTime();
         // Splits at the first dot, so "12.05" shows "12" and ".05". Without a dot, both views keep

@@ -3,6 +3,7 @@ package eat.zmkho.food.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import eat.zmkho.food.R;
@@ -21,7 +22,7 @@ public class Tab3ItemAdapter extends b<DataModel, BaseViewHolder> {
 
     @Override
     protected void i(BaseViewHolder holder, DataModel model) {
-        com.bumptech.glide.b.t(getContext()).s(model.getImg()).Q(R.mipmap.default_icon).p0((ImageView) holder.findView(R.id.img));
+        Glide.with(getContext()).load(model.getImg()).placeholder(R.mipmap.default_icon).into((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.title, model.getTitle());
         // Clicks on R.id.cl report this row's model. With no listener set, the click is dropped.
         holder.getView(R.id.cl).setOnClickListener(view -> notifyClick(model, view));

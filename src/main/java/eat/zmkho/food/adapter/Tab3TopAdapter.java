@@ -2,6 +2,7 @@ package eat.zmkho.food.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import eat.zmkho.food.R;
@@ -19,7 +20,7 @@ public class Tab3TopAdapter extends b<DataModel, BaseViewHolder> {
 
     @Override
     protected void i(BaseViewHolder holder, DataModel model) {
-        com.bumptech.glide.b.t(getContext()).s(model.getImg()).Q(R.mipmap.ic_launcher).p0((ImageView) holder.findView(R.id.img));
+        Glide.with(getContext()).load(model.getImg()).placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.title, model.getTitle());
         // The getMiaoshu text goes into its own view, beside the image and title from the same
         // DataModel.

@@ -2,6 +2,7 @@ package eat.zmkho.food.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import eat.zmkho.food.R;
@@ -21,7 +22,7 @@ public class VideoMoreAdapter extends b<VideoModel, BaseViewHolder> {
     protected void i(BaseViewHolder holder, VideoModel videoModel) {
         // Uses the cover and name fields of VideoModel directly, with R.mipmap.ic_launcher given
         // to the image request.
-        com.bumptech.glide.b.t(getContext()).s(videoModel.cover).Q(R.mipmap.ic_launcher).p0((ImageView) holder.findView(R.id.img));
+        Glide.with(getContext()).load(videoModel.cover).placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.title, videoModel.name);
     }
 }

@@ -2,6 +2,7 @@ package eat.zmkho.food.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import eat.zmkho.food.R;
@@ -23,7 +24,7 @@ public class VideoTabAdapter extends a<VideoModel, BaseViewHolder> {
 
     @Override
     protected void i(BaseViewHolder holder, VideoModel videoModel) {
-        com.bumptech.glide.b.t(getContext()).s(videoModel.cover).Q(R.mipmap.default_icon).p0((ImageView) holder.findView(R.id.img));
+        Glide.with(getContext()).load(videoModel.cover).placeholder(R.mipmap.default_icon).into((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.title, videoModel.name);
     }
 }

@@ -15,6 +15,8 @@ import eat.zmkho.food.R;
 
 import g.d.a.o.l_2;
 
+import org.greenrobot.eventbus.EventBus;
+
 public abstract class BaseActivity extends b  {
 
     private e_2 tipDialog;
@@ -136,8 +138,8 @@ public abstract class BaseActivity extends b  {
 
     @Override
     protected void onDestroy() {
-        if (org.greenrobot.eventbus.c.c().j(this)) {
-            org.greenrobot.eventbus.c.c().r(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
         if(tipDialog != null) {

@@ -11,6 +11,8 @@ import butterknife.ButterKnife;
 import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.qmuiteam.qmui.widget.dialog.e_2;
 
+import org.greenrobot.eventbus.EventBus;
+
 public abstract class BaseFragment extends QMUIFragment {
 
     /**
@@ -87,8 +89,8 @@ public abstract class BaseFragment extends QMUIFragment {
 
     @Override
     public void onDestroy() {
-        if (org.greenrobot.eventbus.c.c().j(this)) {
-            org.greenrobot.eventbus.c.c().r(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
         if(tipDialog != null) {
