@@ -30,9 +30,9 @@ public class CuisineTest {
         String[] titles = {"川菜", "湘菜", "粤菜", "鲁菜", "法国菜"};
         assertEquals(titles.length, adapter.getItemCount());
         for (int i = 0; i < titles.length; i++) {
-            assertEquals(titles[i], adapter.x(i).title);
-            assertEquals(30, adapter.x(i).mModels.size());
-            for (DataModel recipe : adapter.x(i).mModels) {
+            assertEquals(titles[i], adapter.getItem(i).title);
+            assertEquals(30, adapter.getItem(i).mModels.size());
+            for (DataModel recipe : adapter.getItem(i).mModels) {
                 assertEquals(titles[i], recipe.getType());
             }
         }

@@ -46,7 +46,7 @@ public class HomeTest {
         assertFalse(cakes.isEmpty());
         assertEquals(cakes.size(), adapter.getItemCount());
         for (int i = 0; i < cakes.size(); i++) {
-            assertEquals(cakes.get(i).getTitle(), adapter.x(i).getTitle());
+            assertEquals(cakes.get(i).getTitle(), adapter.getItem(i).getTitle());
         }
 
         Screens.tap(Screens.row(recipes, 1));

@@ -42,7 +42,7 @@ public class VideoTest {
             List<VideoModel> shown = expected.get(pressed);
             assertEquals(shown.size(), videos.getItemCount());
             for (int i = 0; i < shown.size(); i++) {
-                assertEquals(shown.get(i).rawId, videos.x(i).rawId);
+                assertEquals(shown.get(i).rawId, videos.getItem(i).rawId);
             }
             for (int b = 0; b < 5; b++) {
                 assertEquals(b == pressed, Screens.row(buttons, b).isSelected());

@@ -46,10 +46,10 @@ public class CaipuMoreActivity extends BaseActivity {
         int spanCount = getIntent().getIntExtra("spanCount", 2);
         topbar.v(title);
         HomeAdapter adapter = new HomeAdapter();
-        adapter.M(RecipeRepository.loadByCategory(title));
+        adapter.setList(RecipeRepository.loadByCategory(title));
         list.setLayoutManager(new GridLayoutManager(this, spanCount));
         list.addItemDecoration(new GridSpacingDecoration(spanCount, e_2.a(this, 12), e_2.a(this, 12)));
         list.setAdapter(adapter);
-        adapter.R((a, view, position) -> ArticleDetailActivity.start(this, adapter.x(position), 1));
+        adapter.setOnItemClickListener((a, view, position) -> ArticleDetailActivity.start(this, adapter.getItem(position), 1));
     }
 }

@@ -1,14 +1,13 @@
 package eat.zmkho.food.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import eat.zmkho.food.R;
 
-import g.a.a.a.a.b;
-
 import java.util.List;
 
-public class ButtonAdapter extends b<String, BaseViewHolder> {
+public class ButtonAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     private int selectedPosition;
 
@@ -17,9 +16,9 @@ public class ButtonAdapter extends b<String, BaseViewHolder> {
     }
 
     @Override
-    protected void i(BaseViewHolder holder, String s) {
+    protected void convert(BaseViewHolder holder, String s) {
         holder.setText(R.id.btn, s);
-        holder.getView(R.id.btn).setSelected(y(s) == selectedPosition);
+        holder.getView(R.id.btn).setSelected(getItemPosition(s) == selectedPosition);
     }
 
     /**

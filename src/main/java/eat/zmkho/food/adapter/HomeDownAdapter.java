@@ -4,15 +4,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import eat.zmkho.food.R;
 import eat.zmkho.food.entity.DataModel;
 import eat.food.content.FoodContent;
 
-import g.a.a.a.a.b;
-
-public class HomeDownAdapter extends b<DataModel, BaseViewHolder> {
+public class HomeDownAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     public HomeDownAdapter() {
         super(R.layout.item_home_down);
@@ -33,11 +32,11 @@ public class HomeDownAdapter extends b<DataModel, BaseViewHolder> {
             layoutParams.height = g.d.a.o.e_2.k(getContext(), 100);
         }
         img.setLayoutParams(layoutParams);
-        Glide.with(getContext()).load(x(position).getImg()).placeholder(R.mipmap.ic_launcher).override(layoutParams.width, layoutParams.height).into(img);
+        Glide.with(getContext()).load(getItem(position).getImg()).placeholder(R.mipmap.ic_launcher).override(layoutParams.width, layoutParams.height).into(img);
     }
 
     @Override
-    protected void i(BaseViewHolder holder, DataModel model) {
+    protected void convert(BaseViewHolder holder, DataModel model) {
         holder.setText(R.id.title, model.getTitle());
         holder.setText(R.id.count, String.valueOf(FoodContent.randomInt(2000, 9000)));
     }

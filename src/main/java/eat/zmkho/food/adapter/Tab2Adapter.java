@@ -3,23 +3,22 @@ package eat.zmkho.food.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import eat.zmkho.food.R;
 import eat.zmkho.food.entity.Tab2Model;
 
-import g.a.a.a.a.b;
-
 import java.util.List;
 
-public class Tab2Adapter extends b<Tab2Model, BaseViewHolder> {
+public class Tab2Adapter extends BaseQuickAdapter<Tab2Model, BaseViewHolder> {
 
     public Tab2Adapter(List<Tab2Model> data) {
         super(R.layout.item_tab2, data);
     }
 
     @Override
-    protected void i(BaseViewHolder holder, Tab2Model model) {
+    protected void convert(BaseViewHolder holder, Tab2Model model) {
         Glide.with(getContext()).load(model.getImg()).placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.content, model.getContent());
         String timeStr = model.getTime();

@@ -3,6 +3,7 @@ package eat.zmkho.food.adapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import eat.zmkho.food.R;
@@ -10,11 +11,9 @@ import eat.zmkho.food.entity.DataModel;
 import eat.zmkho.food.entity.Tab3ItemClickListener;
 import eat.zmkho.food.entity.Tab3Model;
 
-import g.a.a.a.a.b;
-
 import java.util.List;
 
-public class Tab3Adapter extends b<Tab3Model, BaseViewHolder> {
+public class Tab3Adapter extends BaseQuickAdapter<Tab3Model, BaseViewHolder> {
 
     private Tab3ItemAdapter itemAdapter;
     private Tab3ItemClickListener itemClickListener;
@@ -24,14 +23,14 @@ public class Tab3Adapter extends b<Tab3Model, BaseViewHolder> {
     }
 
     @Override
-    protected void i(BaseViewHolder holder, Tab3Model tab3Model) {
+    protected void convert(BaseViewHolder holder, Tab3Model tab3Model) {
         holder.setText(R.id.title, tab3Model.title);
         RecyclerView listView = (RecyclerView) holder.getView(R.id.list);
         holder.getView(R.id.more);
         // Each bind makes a new inner adapter for this section's mModels, shown as a horizontal
         // list.
         itemAdapter = new Tab3ItemAdapter();
-        itemAdapter.M(tab3Model.mModels);
+        itemAdapter.setList(tab3Model.mModels);
         listView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         listView.setAdapter(itemAdapter);
         itemAdapter.setItemClickListener(new Tab3ItemClickListener() {

@@ -4,15 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import eat.zmkho.food.R;
 import eat.zmkho.food.entity.DataModel;
 import eat.zmkho.food.entity.Tab3ItemClickListener;
 
-import g.a.a.a.a.b;
-
-public class Tab3ItemAdapter extends b<DataModel, BaseViewHolder> {
+public class Tab3ItemAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     private Tab3ItemClickListener itemClickListener;
 
@@ -21,7 +20,7 @@ public class Tab3ItemAdapter extends b<DataModel, BaseViewHolder> {
     }
 
     @Override
-    protected void i(BaseViewHolder holder, DataModel model) {
+    protected void convert(BaseViewHolder holder, DataModel model) {
         Glide.with(getContext()).load(model.getImg()).placeholder(R.mipmap.default_icon).into((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.title, model.getTitle());
         // Clicks on R.id.cl report this row's model. With no listener set, the click is dropped.

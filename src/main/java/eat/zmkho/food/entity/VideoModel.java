@@ -1,6 +1,6 @@
 package eat.zmkho.food.entity;
 
-import g.a.a.a.a.d.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Plain holder with public, mutable fields. Nothing here checks the URLs or text, so null or empty
  * values pass straight through to whoever reads them.
  */
-public class VideoModel implements a {
+public class VideoModel implements MultiItemEntity {
     public String name;
     /**
      * Only the four-String constructor sets this. None of the static lists use that constructor,
@@ -63,7 +63,7 @@ public class VideoModel implements a {
     }
 
     /**
-     * Required by the interface a. It returns the stored type with no mapping, so a 0 left by the
+     * Required by MultiItemEntity. It returns the stored type with no mapping, so a 0 left by the
      * first or third constructor reaches callers as is.
      */
     @Override

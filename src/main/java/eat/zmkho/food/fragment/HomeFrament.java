@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import eat.zmkho.food.R;
 import eat.zmkho.food.activty.ArticleDetailActivity;
 import eat.zmkho.food.activty.CaipuMoreActivity;
@@ -22,7 +24,6 @@ import eat.zmkho.food.decoration.GridSpacingDecoration;
 import eat.zmkho.food.entity.DataModel;
 import eat.zmkho.food.entity.HomeModel;
 
-import g.a.a.a.a.b;
 import g.d.a.o.e_2;
 
 public class HomeFrament extends AdFragment {
@@ -56,20 +57,20 @@ public class HomeFrament extends AdFragment {
         setupCardList();
     }
 
-    private void onMenuItemClick(b adapter, View view, int position) {
-        selectedHome = homeMenuAdapter.x(position);
+    private void onMenuItemClick(BaseQuickAdapter adapter, View view, int position) {
+        selectedHome = homeMenuAdapter.getItem(position);
         requestPendingDetail();
     }
 
-    private void onCardItemClick(b adapter, View view, int position) {
+    private void onCardItemClick(BaseQuickAdapter adapter, View view, int position) {
         pendingSource = 1;
-        selectedArticle = cardAdapter.x(position);
+        selectedArticle = cardAdapter.getItem(position);
         requestPendingDetail();
     }
 
-    private void onHorizontalItemClick(b adapter, View view, int position) {
+    private void onHorizontalItemClick(BaseQuickAdapter adapter, View view, int position) {
         pendingSource = 2;
-        selectedArticle = horizontalAdapter.x(position);
+        selectedArticle = horizontalAdapter.getItem(position);
         requestPendingDetail();
     }
 
@@ -78,22 +79,22 @@ public class HomeFrament extends AdFragment {
         list1.setLayoutManager(new GridLayoutManager(getContext(), 5));
         list1.addItemDecoration(new GridSpacingDecoration(5, e_2.a(getContext(), 11), e_2.a(getContext(), 22)));
         list1.setAdapter(homeMenuAdapter);
-        homeMenuAdapter.R((adapter, view, position) -> onMenuItemClick(adapter, view, position));
+        homeMenuAdapter.setOnItemClickListener((adapter, view, position) -> onMenuItemClick(adapter, view, position));
     }
 
     private void setupCardList() {
         cardAdapter = new HomeDownAdapter();
-        cardAdapter.M(RecipeRepository.loadByCategory("主食").subList(45, 70));
+        cardAdapter.setList(RecipeRepository.loadByCategory("主食").subList(45, 70));
         list2.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         list2.setAdapter(cardAdapter);
-        cardAdapter.R((adapter, view, position) -> onCardItemClick(adapter, view, position));
+        cardAdapter.setOnItemClickListener((adapter, view, position) -> onCardItemClick(adapter, view, position));
     }
 
     private void setupHorizontalList() {
         horizontalAdapter = new HomeMidAdapter(FoodContent.loadHomeItems());
         list3.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         list3.setAdapter(horizontalAdapter);
-        horizontalAdapter.R((adapter, view, position) -> onHorizontalItemClick(adapter, view, position));
+        horizontalAdapter.setOnItemClickListener((adapter, view, position) -> onHorizontalItemClick(adapter, view, position));
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import eat.zmkho.food.R;
@@ -18,7 +19,6 @@ import eat.zmkho.food.adapter.VideoTabAdapter;
 import eat.zmkho.food.decoration.GridSpacingDecoration;
 import eat.zmkho.food.entity.VideoModel;
 
-import g.a.a.a.a.b;
 import g.d.a.o.e_2;
 
 import java.util.ArrayList;
@@ -56,17 +56,17 @@ public class Tab2Frament extends AdFragment {
         setupCategoryList();
     }
 
-    private void onVideoItemClick(b adapter, View view, int position) {
-        selectedVideo = videoAdapter.x(position);
+    private void onVideoItemClick(BaseQuickAdapter adapter, View view, int position) {
+        selectedVideo = videoAdapter.getItem(position);
         requestPendingDetail();
     }
 
-    private void onGridItemClick(b adapter, View view, int position) {
-        selectedVideo = gridVideoAdapter.x(position);
+    private void onGridItemClick(BaseQuickAdapter adapter, View view, int position) {
+        selectedVideo = gridVideoAdapter.getItem(position);
         requestPendingDetail();
     }
 
-    private void onCategoryTabClick(b adapter, View view, int position) {
+    private void onCategoryTabClick(BaseQuickAdapter adapter, View view, int position) {
         List<VideoModel> dataList;
         categoryAdapter.setSelectedPosition(position);
 
@@ -90,14 +90,14 @@ public class Tab2Frament extends AdFragment {
                 return;
         }
 
-        videoAdapter.M(dataList);
+        videoAdapter.setList(dataList);
     }
 
     private void setupVideoList() {
         videoAdapter = new VideoTabAdapter(VideoModel.getTab2Top().subList(0,8));
         list1.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL,false));
         list1.setAdapter(videoAdapter);
-        videoAdapter.R((adapter, view, position) -> onVideoItemClick(adapter, view, position));
+        videoAdapter.setOnItemClickListener((adapter, view, position) -> onVideoItemClick(adapter, view, position));
     }
 
     private void setupGridVideoList() {
@@ -105,7 +105,7 @@ public class Tab2Frament extends AdFragment {
         list2.setLayoutManager(new GridLayoutManager(getContext(), 2));
         list2.addItemDecoration(new GridSpacingDecoration(2, e_2.a(getContext(), 12), e_2.a(getContext(), 15)));
         list2.setAdapter(gridVideoAdapter);
-        gridVideoAdapter.R((adapter, view, position) -> onGridItemClick(adapter, view, position));
+        gridVideoAdapter.setOnItemClickListener((adapter, view, position) -> onGridItemClick(adapter, view, position));
     }
 
     private List<String> getCategoryTabs() {
@@ -123,7 +123,7 @@ public class Tab2Frament extends AdFragment {
         btnList.setLayoutManager(new GridLayoutManager(getContext(), 5));
         btnList.addItemDecoration(new GridSpacingDecoration(5, e_2.a(getContext(), 0), e_2.a(getContext(), 16)));
         btnList.setAdapter(categoryAdapter);
-        categoryAdapter.R((adapter, view, position) -> onCategoryTabClick(adapter, view, position));
+        categoryAdapter.setOnItemClickListener((adapter, view, position) -> onCategoryTabClick(adapter, view, position));
     }
 
     @Override

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import eat.zmkho.food.R;
@@ -19,7 +21,6 @@ import eat.zmkho.food.entity.DataModel;
 import eat.zmkho.food.entity.Tab3ItemClickListener;
 import eat.zmkho.food.entity.Tab3Model;
 
-import g.a.a.a.a.e.b;
 import g.d.a.o.e_2;
 
 public class Tab3Frament extends AdFragment {
@@ -58,11 +59,11 @@ public class Tab3Frament extends AdFragment {
                 requestPendingDetail();
             }
         });
-        sectionAdapter.f(R.id.more);
-        sectionAdapter.O(new b() {
+        sectionAdapter.addChildClickViewIds(R.id.more);
+        sectionAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(g.a.a.a.a.b adapter, View view, int position) {
-                Tab3Model tab3Model = sectionAdapter.x(position);
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                Tab3Model tab3Model = sectionAdapter.getItem(position);
                 pendingCategory = tab3Model.title;
                 requestPendingDetail();
             }
