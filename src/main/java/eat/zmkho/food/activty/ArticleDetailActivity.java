@@ -17,13 +17,13 @@ import eat.zmkho.food.entity.DataModel;
 
 public class ArticleDetailActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.img)
     ImageView img;
-    @BindView
+    @BindView(R.id.title)
     TextView title;
-    @BindView
+    @BindView(R.id.content)
     TextView content;
 
     /**

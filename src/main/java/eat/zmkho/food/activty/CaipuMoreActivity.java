@@ -20,9 +20,9 @@ import g.d.a.o.e_2;
 
 public class CaipuMoreActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
     /**

@@ -14,9 +14,9 @@ import eat.zmkho.food.base.BaseActivity;
 
 public class FeedbackActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.content)
     EditText content;
 
     @Override
@@ -32,7 +32,7 @@ public class FeedbackActivity extends BaseActivity {
     /**
      * Hands the message to the device's mail or share apps, then closes.
      */
-    @OnClick
+    @OnClick(R.id.submit)
     public void submit(View view) {
         String message = content.getText().toString().trim();
         if (message.isEmpty()) {

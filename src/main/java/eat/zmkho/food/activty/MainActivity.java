@@ -24,7 +24,7 @@ public class MainActivity extends BaseActivity {
     /**
      * 底部四个标签
      */
-    @BindView
+    @BindView(R.id.tabBar)
     LinearLayout tabBar;
 
     @Override
@@ -37,7 +37,7 @@ public class MainActivity extends BaseActivity {
         showTab(0);
     }
 
-    @OnClick
+    @OnClick({R.id.tab1, R.id.tab2, R.id.tab3, R.id.tab4})
     public void tabClick(View view) {
         showTab(tabBar.indexOfChild(view));
     }

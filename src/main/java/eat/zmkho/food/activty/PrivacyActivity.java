@@ -13,9 +13,9 @@ import eat.zmkho.food.base.BaseActivity;
 
 public class PrivacyActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.content)
     TextView content;
 
     /**

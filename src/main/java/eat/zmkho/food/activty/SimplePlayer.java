@@ -15,9 +15,9 @@ import eat.zmkho.food.base.BaseActivity;
 
 public class SimplePlayer extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.video)
     VideoView video;
 
     public static void start(Context context, String name, String url) {

@@ -119,7 +119,7 @@ public abstract class BaseActivity extends b  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The bar mode, the enter transition and initBeforeLayout all come before setContentView.
-        // ButterKnife.a needs the content view, and initView runs last.
+        // ButterKnife.bind needs the content view, and initView runs last.
         if(isImmersive()){
             l_2.m(this);//沉浸式
         }else {
@@ -131,7 +131,7 @@ public abstract class BaseActivity extends b  {
         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
         initBeforeLayout();
         setContentView(getLayoutId());
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initView();
 
     }

@@ -39,10 +39,10 @@ public abstract class BaseFragment extends QMUIFragment {
         activity = getActivity();
         getContext();
         // The view is inflated with a null parent, so the root's layout width and height from XML
-        // are not applied. initViews runs after ButterKnife.b on this view.
+        // are not applied. initViews runs after ButterKnife.bind on this view.
         View view = LayoutInflater.from(activity).
                 inflate(getLayoutId(), null);
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
         initViews();
         return view;
     }

@@ -30,11 +30,11 @@ public class HomeFrament extends AdFragment {
     /**
      * 队列展示
      */
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
-    @BindView
+    @BindView(R.id.list2)
     RecyclerView list2;
-    @BindView
+    @BindView(R.id.list3)
     RecyclerView list3;
 
     private HomeTopAdapter homeMenuAdapter;

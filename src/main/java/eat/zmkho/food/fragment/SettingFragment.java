@@ -15,7 +15,7 @@ import eat.zmkho.food.base.BaseFragment;
 
 public class SettingFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     @Override
@@ -28,7 +28,7 @@ public class SettingFragment extends BaseFragment {
         topBar.v("我的");
     }
 
-    @OnClick
+    @OnClick({R.id.feedback, R.id.policy, R.id.layoutPrivacy})
     public void viewClick(View view) {
         switch (view.getId()) {
             case R.id.feedback:

@@ -29,13 +29,13 @@ public class Tab2Frament extends AdFragment {
      *
      * 队列展示
      * */
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
-    @BindView
+    @BindView(R.id.list2)
     RecyclerView list2;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.btnList)
     RecyclerView btnList;
 
     private VideoTabAdapter videoAdapter;

@@ -27,9 +27,9 @@ public class Tab3Frament extends AdFragment {
     /**
      * 队列展示
      */
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     private Tab3Adapter sectionAdapter;
