@@ -9,10 +9,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import eat.zmkho.food.activty.MainActivity;
 
@@ -43,8 +44,8 @@ final class Screens {
 
     /** The title in a screen's top bar. */
     static String title(Activity screen) {
-        ViewGroup topbar = screen.findViewById(R.id.topbar);
-        return ((TextView) topbar.getChildAt(0)).getText().toString();
+        QMUITopBarLayout topbar = screen.findViewById(R.id.topbar);
+        return topbar.getTopBar().getTitle().toString();
     }
 
     static void tap(View view) {

@@ -45,7 +45,7 @@ public class ArticleDetailActivity extends BaseActivity {
     @Override
     protected void initView() {
         DataModel model = getIntent().getParcelableExtra("model");
-        topbar.v("详情");
+        topbar.setTitle("详情");
         Glide.with(this).load(model.getImg()).placeholder(R.mipmap.default_icon).into(img);
         title.setText(model.getTitle());
         if (getIntent().getIntExtra("source", 1) == 2) {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import eat.food.content.RecipeRepository;
@@ -15,8 +16,6 @@ import eat.zmkho.food.R;
 import eat.zmkho.food.adapter.HomeAdapter;
 import eat.zmkho.food.base.BaseActivity;
 import eat.zmkho.food.decoration.GridSpacingDecoration;
-
-import g.d.a.o.e_2;
 
 public class CaipuMoreActivity extends BaseActivity {
 
@@ -44,11 +43,11 @@ public class CaipuMoreActivity extends BaseActivity {
     protected void initView() {
         String title = getIntent().getStringExtra("title");
         int spanCount = getIntent().getIntExtra("spanCount", 2);
-        topbar.v(title);
+        topbar.setTitle(title);
         HomeAdapter adapter = new HomeAdapter();
         adapter.setList(RecipeRepository.loadByCategory(title));
         list.setLayoutManager(new GridLayoutManager(this, spanCount));
-        list.addItemDecoration(new GridSpacingDecoration(spanCount, e_2.a(this, 12), e_2.a(this, 12)));
+        list.addItemDecoration(new GridSpacingDecoration(spanCount, QMUIDisplayHelper.dp2px(this, 12), QMUIDisplayHelper.dp2px(this, 12)));
         list.setAdapter(adapter);
         adapter.setOnItemClickListener((a, view, position) -> ArticleDetailActivity.start(this, adapter.getItem(position), 1));
     }

@@ -26,7 +26,7 @@ public class FeedbackActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topbar.v("意见反馈");
+        topbar.setTitle("意见反馈");
     }
 
     /**

@@ -35,10 +35,10 @@ public class PrivacyActivity extends BaseActivity {
     @Override
     protected void initView() {
         if (getIntent().getIntExtra("type", 0) == 0) {
-            topbar.v("隐私政策");
+            topbar.setTitle("隐私政策");
             content.setText(R.string.privacy_policy);
         } else {
-            topbar.v("用户协议");
+            topbar.setTitle("用户协议");
             content.setText(R.string.user_agreement);
         }
     }

@@ -34,7 +34,7 @@ public class SimplePlayer extends BaseActivity {
 
     @Override
     protected void initView() {
-        topbar.v(getIntent().getStringExtra("name"));
+        topbar.setTitle(getIntent().getStringExtra("name"));
         video.setMediaController(new MediaController(this));
         video.setVideoURI(Uri.parse(getIntent().getStringExtra("url")));
         video.start();

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import eat.zmkho.food.R;
 import eat.zmkho.food.entity.DataModel;
@@ -27,9 +28,9 @@ public class HomeDownAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder>
         // Every third item gets a taller image
         if(position % 3 == 0) {
             // Positions 0, 3, 6 and so on use 181, and all others use 100.
-            layoutParams.height = g.d.a.o.e_2.k(getContext(), 181);
+            layoutParams.height = QMUIDisplayHelper.sp2px(getContext(), 181);
         } else {
-            layoutParams.height = g.d.a.o.e_2.k(getContext(), 100);
+            layoutParams.height = QMUIDisplayHelper.sp2px(getContext(), 100);
         }
         img.setLayoutParams(layoutParams);
         Glide.with(getContext()).load(getItem(position).getImg()).placeholder(R.mipmap.ic_launcher).override(layoutParams.width, layoutParams.height).into(img);

@@ -9,18 +9,17 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.arch.b;
-import com.qmuiteam.qmui.widget.dialog.e_2;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import eat.zmkho.food.R;
-
-import g.d.a.o.l_2;
 
 import org.greenrobot.eventbus.EventBus;
 
 public abstract class BaseActivity extends b  {
 
-    private e_2 tipDialog;
-    private e_2 loadingDialog;
+    private QMUITipDialog tipDialog;
+    private QMUITipDialog loadingDialog;
     protected Context context;
     protected BaseActivity activity;
 
@@ -45,15 +44,15 @@ public abstract class BaseActivity extends b  {
      */
     // 默认是沉浸式
     public boolean isImmersive(){
-        // Subclasses return false to take the l_2.l branch in onCreate instead of l_2.m.
+        // Subclasses return false to take the setStatusBarDarkMode branch in onCreate instead of translucent.
         return true;
     }
 
     protected void showTipDialog(final View view, String msg) {
-        e_2.a build = new e_2.a(this);
-        build.f(3);
-        build.g(msg);
-        tipDialog = build.a();
+        QMUITipDialog.Builder build = new QMUITipDialog.Builder(this);
+        build.setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL);
+        build.setTipWord(msg);
+        tipDialog = build.create();
         tipDialog.show();
         view.postDelayed(() -> dismissTipDialog(), 1000);
     }
@@ -61,20 +60,20 @@ public abstract class BaseActivity extends b  {
     protected void showLoadingDialog(String msg) {
         // A loading dialog still shown is closed before the new one takes its place.
         dismissLoadingDialog();
-        e_2.a build = new e_2.a(this);
-        build.f(1);
-        build.g(msg);
-        loadingDialog = build.a();
+        QMUITipDialog.Builder build = new QMUITipDialog.Builder(this);
+        build.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
+        build.setTipWord(msg);
+        loadingDialog = build.create();
         loadingDialog.show();
     }
 
     protected void showMessageDialog(final View view, String msg) {
-        e_2.a build = new e_2.a(this);
-        build.f(2);
-        build.g(msg);
+        QMUITipDialog.Builder build = new QMUITipDialog.Builder(this);
+        build.setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
+        build.setTipWord(msg);
         // Shares tipDialog with showTipDialog, so the 1000 ms timer closes whichever of the two
         // was shown last.
-        tipDialog = build.a();
+        tipDialog = build.create();
         tipDialog.show();
         view.postDelayed(() -> dismissTipDialog(), 1000);
     }
@@ -121,9 +120,9 @@ public abstract class BaseActivity extends b  {
         // The bar mode, the enter transition and initBeforeLayout all come before setContentView.
         // ButterKnife.bind needs the content view, and initView runs last.
         if(isImmersive()){
-            l_2.m(this);//沉浸式
+            QMUIStatusBarHelper.translucent(this);//沉浸式
         }else {
-            l_2.l(this);//非沉浸式
+            QMUIStatusBarHelper.setStatusBarDarkMode(this);//非沉浸式
         }
         context = this;
         activity = this;

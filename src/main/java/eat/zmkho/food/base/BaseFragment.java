@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.arch.QMUIFragment;
-import com.qmuiteam.qmui.widget.dialog.e_2;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -28,8 +28,8 @@ public abstract class BaseFragment extends QMUIFragment {
     protected void initData() {
     }
 
-    private e_2 loadingDialog;
-    private e_2 tipDialog;
+    private QMUITipDialog loadingDialog;
+    private QMUITipDialog tipDialog;
     protected FragmentActivity activity;
     private boolean firstShow = true;
 
@@ -58,10 +58,10 @@ public abstract class BaseFragment extends QMUIFragment {
     }
 
     protected void showTipDialog(final View view, String msg) {
-        e_2.a build = new e_2.a(getActivity());
-        build.f(4);
-        build.g(msg);
-        tipDialog = build.a();
+        QMUITipDialog.Builder build = new QMUITipDialog.Builder(getActivity());
+        build.setIconType(QMUITipDialog.Builder.ICON_TYPE_INFO);
+        build.setTipWord(msg);
+        tipDialog = build.create();
         tipDialog.show();
         // The dialog closes after 1000 ms. Only the latest tipDialog is tracked, so a second call
         // replaces the one the timer closes.

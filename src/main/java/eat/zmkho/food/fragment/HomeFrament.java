@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import eat.zmkho.food.R;
 import eat.zmkho.food.activty.ArticleDetailActivity;
@@ -24,7 +25,6 @@ import eat.zmkho.food.decoration.GridSpacingDecoration;
 import eat.zmkho.food.entity.DataModel;
 import eat.zmkho.food.entity.HomeModel;
 
-import g.d.a.o.e_2;
 
 public class HomeFrament extends AdFragment {
     /**
@@ -77,7 +77,7 @@ public class HomeFrament extends AdFragment {
     private void setupMenuList() {
         homeMenuAdapter = new HomeTopAdapter(HomeModel.getHomeTop());
         list1.setLayoutManager(new GridLayoutManager(getContext(), 5));
-        list1.addItemDecoration(new GridSpacingDecoration(5, e_2.a(getContext(), 11), e_2.a(getContext(), 22)));
+        list1.addItemDecoration(new GridSpacingDecoration(5, QMUIDisplayHelper.dp2px(getContext(), 11), QMUIDisplayHelper.dp2px(getContext(), 22)));
         list1.setAdapter(homeMenuAdapter);
         homeMenuAdapter.setOnItemClickListener((adapter, view, position) -> onMenuItemClick(adapter, view, position));
     }

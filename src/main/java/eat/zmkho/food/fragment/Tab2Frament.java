@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import eat.zmkho.food.R;
@@ -19,7 +20,6 @@ import eat.zmkho.food.adapter.VideoTabAdapter;
 import eat.zmkho.food.decoration.GridSpacingDecoration;
 import eat.zmkho.food.entity.VideoModel;
 
-import g.d.a.o.e_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topbar.v("视频");
+        topbar.setTitle("视频");
         setupVideoList();
         setupGridVideoList();
         setupCategoryList();
@@ -103,7 +103,7 @@ public class Tab2Frament extends AdFragment {
     private void setupGridVideoList() {
         gridVideoAdapter = new VideoTabAdapter(VideoModel.getTab2Down().subList(0,8));
         list2.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        list2.addItemDecoration(new GridSpacingDecoration(2, e_2.a(getContext(), 12), e_2.a(getContext(), 15)));
+        list2.addItemDecoration(new GridSpacingDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 12), QMUIDisplayHelper.dp2px(getContext(), 15)));
         list2.setAdapter(gridVideoAdapter);
         gridVideoAdapter.setOnItemClickListener((adapter, view, position) -> onGridItemClick(adapter, view, position));
     }
@@ -121,7 +121,7 @@ public class Tab2Frament extends AdFragment {
     private void setupCategoryList() {
         categoryAdapter = new ButtonAdapter(getCategoryTabs());
         btnList.setLayoutManager(new GridLayoutManager(getContext(), 5));
-        btnList.addItemDecoration(new GridSpacingDecoration(5, e_2.a(getContext(), 0), e_2.a(getContext(), 16)));
+        btnList.addItemDecoration(new GridSpacingDecoration(5, QMUIDisplayHelper.dp2px(getContext(), 0), QMUIDisplayHelper.dp2px(getContext(), 16)));
         btnList.setAdapter(categoryAdapter);
         categoryAdapter.setOnItemClickListener((adapter, view, position) -> onCategoryTabClick(adapter, view, position));
     }

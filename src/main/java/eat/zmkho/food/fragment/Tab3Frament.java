@@ -9,6 +9,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import eat.zmkho.food.R;
@@ -21,7 +22,6 @@ import eat.zmkho.food.entity.DataModel;
 import eat.zmkho.food.entity.Tab3ItemClickListener;
 import eat.zmkho.food.entity.Tab3Model;
 
-import g.d.a.o.e_2;
 
 public class Tab3Frament extends AdFragment {
     /**
@@ -43,14 +43,14 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topbar.v("菜系分类");
+        topbar.setTitle("菜系分类");
         setupSectionList();
     }
 
     private void setupSectionList() {
         sectionAdapter = new Tab3Adapter(Tab3Model.getTab3());
         list.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list.addItemDecoration(new GridSpacingDecoration(1, e_2.a(getContext(), 16), e_2.a(getContext(), 0)));
+        list.addItemDecoration(new GridSpacingDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 16), QMUIDisplayHelper.dp2px(getContext(), 0)));
         list.setAdapter(sectionAdapter);
         sectionAdapter.setItemClickListener(new Tab3ItemClickListener() {
             @Override
