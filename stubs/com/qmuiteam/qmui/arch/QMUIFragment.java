@@ -1,5 +1,5 @@
-// Stand-in for the UI library's fragment base, which no registry serves under this name:
-// N() makes the fragment's view and Y(View) runs once that view is made.
+// Stand-in for QMUI's fragment base, whose arch module no registry serves:
+// onCreateView() makes the fragment's view and onViewCreated(View) runs once that view is made.
 package com.qmuiteam.qmui.arch;
 
 import android.os.Bundle;
@@ -11,19 +11,19 @@ import androidx.fragment.app.Fragment;
 
 public abstract class QMUIFragment extends Fragment {
 
-    protected abstract View N();
+    protected abstract View onCreateView();
 
-    protected void Y(View view) {
+    protected void onViewCreated(View rootView) {
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return N();
+        return onCreateView();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Y(view);
+        onViewCreated(view);
     }
 }

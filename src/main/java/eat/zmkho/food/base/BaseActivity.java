@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
-import com.qmuiteam.qmui.arch.b;
+import com.qmuiteam.qmui.arch.QMUIActivity;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
@@ -16,7 +16,7 @@ import eat.zmkho.food.R;
 
 import org.greenrobot.eventbus.EventBus;
 
-public abstract class BaseActivity extends b  {
+public abstract class BaseActivity extends QMUIActivity  {
 
     private QMUITipDialog tipDialog;
     private QMUITipDialog loadingDialog;

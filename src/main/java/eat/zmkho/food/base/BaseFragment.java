@@ -35,7 +35,7 @@ public abstract class BaseFragment extends QMUIFragment {
 
 
     @Override
-    protected View N() {
+    protected View onCreateView() {
         activity = getActivity();
         getContext();
         // The view is inflated with a null parent, so the root's layout width and height from XML
@@ -48,9 +48,9 @@ public abstract class BaseFragment extends QMUIFragment {
     }
 
     @Override
-    protected void Y(View view) {
-        super.Y(view);
-        // initData runs only on the first call of Y, never again for this fragment instance.
+    protected void onViewCreated(View view) {
+        super.onViewCreated(view);
+        // initData runs only on the first call of onViewCreated, never again for this fragment instance.
         if (firstShow) {
             initData();
             firstShow = false;
