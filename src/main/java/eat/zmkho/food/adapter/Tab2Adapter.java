@@ -26,7 +26,6 @@ public class Tab2Adapter extends BaseQuickAdapter<Tab2Model, BaseViewHolder> {
         // their earlier text. A null time throws.
         if(timeStr.contains(".")) {
             int index = timeStr.indexOf(".");
-            String time1 = timeStr.substring(0, index);
             holder.setText(R.id.time1, timeStr.substring(0, index));
             holder.setText(R.id.time2, timeStr.substring(index));
         }

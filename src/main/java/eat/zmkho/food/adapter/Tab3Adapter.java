@@ -25,7 +25,7 @@ public class Tab3Adapter extends BaseQuickAdapter<Tab3Model, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder holder, Tab3Model tab3Model) {
         holder.setText(R.id.title, tab3Model.title);
-        RecyclerView listView = (RecyclerView) holder.getView(R.id.list);
+        RecyclerView listView = holder.getView(R.id.list);
         holder.getView(R.id.more);
         // Each bind makes a new inner adapter for this section's mModels, shown as a horizontal
         // list.
