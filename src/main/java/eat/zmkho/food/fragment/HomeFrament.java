@@ -25,7 +25,6 @@ import eat.zmkho.food.decoration.GridSpacingDecoration;
 import eat.zmkho.food.entity.DataModel;
 import eat.zmkho.food.entity.HomeModel;
 
-
 public class HomeFrament extends AdFragment {
     /**
      * 队列展示

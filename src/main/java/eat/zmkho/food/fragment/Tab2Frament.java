@@ -20,7 +20,6 @@ import eat.zmkho.food.adapter.VideoTabAdapter;
 import eat.zmkho.food.decoration.GridSpacingDecoration;
 import eat.zmkho.food.entity.VideoModel;
 
-
 import java.util.ArrayList;
 import java.util.List;
 

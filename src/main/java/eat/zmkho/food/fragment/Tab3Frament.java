@@ -22,7 +22,6 @@ import eat.zmkho.food.entity.DataModel;
 import eat.zmkho.food.entity.Tab3ItemClickListener;
 import eat.zmkho.food.entity.Tab3Model;
 
-
 public class Tab3Frament extends AdFragment {
     /**
      * 队列展示
