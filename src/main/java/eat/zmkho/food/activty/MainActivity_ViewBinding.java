@@ -10,16 +10,17 @@ import butterknife.internal.Utils;
 import eat.zmkho.food.R;
 
 public class MainActivity_ViewBinding implements Unbinder {
+  private static final int[] TAB_IDS = {R.id.tab1, R.id.tab2, R.id.tab3, R.id.tab4};
+
   private MainActivity target;
-  private final View[] tabs = new View[4];
+  private final View[] tabs = new View[TAB_IDS.length];
 
   public MainActivity_ViewBinding(MainActivity target, View source) {
     this.target = target;
     target.tabBar = Utils.findRequiredViewAsType(source, R.id.tabBar, "field 'tabBar'", LinearLayout.class);
 
-    int[] ids = {R.id.tab1, R.id.tab2, R.id.tab3, R.id.tab4};
-    for (int i = 0; i < ids.length; i++) {
-      View view = Utils.findRequiredView(source, ids[i], "method 'tabClick'");
+    for (int i = 0; i < TAB_IDS.length; i++) {
+      View view = Utils.findRequiredView(source, TAB_IDS[i], "method 'tabClick'");
       tabs[i] = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
